@@ -1,0 +1,7 @@
+package org.ak.trafficController.annotations.api;
+
+public enum TaskType {
+
+    NORMAL, SLOW
+
+}
